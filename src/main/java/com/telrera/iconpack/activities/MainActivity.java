@@ -1,0 +1,83 @@
+package com.telrera.iconpack.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telrera.iconpack.R;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The pack's main screen: a grid of every icon in R.drawable, in R's order, each above its name.
+ */
+public class MainActivity extends Activity {
+
+    private static final int ICON_DP = 48;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // R's ids run upwards in its order, so ordering by id keeps it.
+        Map<Integer, String> icons = new TreeMap<>();
+        for (Field field : R.drawable.class.getFields()) {
+            try {
+                icons.put(field.getInt(null), field.getName());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        final Integer[] ids = icons.keySet().toArray(new Integer[0]);
+        final String[] names = icons.values().toArray(new String[0]);
+        final boolean showName = getResources().getBoolean(R.bool.show_icon_name);
+        final int iconSize = Math.round(ICON_DP * getResources().getDisplayMetrics().density);
+
+        GridView grid = new GridView(this);
+        grid.setNumColumns(GridView.AUTO_FIT);
+        grid.setColumnWidth(iconSize * 2);
+        grid.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return ids.length;
+            }
+
+            @Override
+            public String getItem(int position) {
+                return names[position];
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return ids[position];
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                LinearLayout cell = new LinearLayout(MainActivity.this);
+                cell.setOrientation(LinearLayout.VERTICAL);
+                cell.setGravity(Gravity.CENTER_HORIZONTAL);
+                ImageView icon = new ImageView(MainActivity.this);
+                icon.setImageResource(ids[position]);
+                cell.addView(icon, iconSize, iconSize);
+                if (showName) {
+                    TextView name = new TextView(MainActivity.this);
+                    name.setText(names[position]);
+                    name.setSingleLine();
+                    cell.addView(name);
+                }
+                return cell;
+            }
+        });
+        setContentView(grid);
+    }
+
+}
