@@ -62,17 +62,21 @@ public class MainActivity extends Activity {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                LinearLayout cell = new LinearLayout(MainActivity.this);
-                cell.setOrientation(LinearLayout.VERTICAL);
-                cell.setGravity(Gravity.CENTER_HORIZONTAL);
-                ImageView icon = new ImageView(MainActivity.this);
-                icon.setImageResource(ids[position]);
-                cell.addView(icon, iconSize, iconSize);
+                LinearLayout cell = (LinearLayout) convertView;
+                if (cell == null) {
+                    cell = new LinearLayout(MainActivity.this);
+                    cell.setOrientation(LinearLayout.VERTICAL);
+                    cell.setGravity(Gravity.CENTER_HORIZONTAL);
+                    cell.addView(new ImageView(MainActivity.this), iconSize, iconSize);
+                    if (showName) {
+                        TextView name = new TextView(MainActivity.this);
+                        name.setSingleLine();
+                        cell.addView(name);
+                    }
+                }
+                ((ImageView) cell.getChildAt(0)).setImageResource(ids[position]);
                 if (showName) {
-                    TextView name = new TextView(MainActivity.this);
-                    name.setText(names[position]);
-                    name.setSingleLine();
-                    cell.addView(name);
+                    ((TextView) cell.getChildAt(1)).setText(names[position]);
                 }
                 return cell;
             }
