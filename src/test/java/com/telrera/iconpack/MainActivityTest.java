@@ -2,7 +2,9 @@ package com.telrera.iconpack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 2: the main screen's grid holds every icon of R.drawable, in R's order, each above its name. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,31 @@ public class MainActivityTest {
         assertNotNull(((ImageView) first.getChildAt(0)).getDrawable());
         assertEquals("_10_play", ((TextView) first.getChildAt(1)).getText().toString());
         assertEquals(R.drawable._10_play, icons.getItemId(0));
+    }
+
+    /** A name stands centred under its icon, and one wider than the column ends in "…" instead of running on. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void namesFitUnderTheirIcons() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GridView grid = (GridView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        int column = grid.getRequestedColumnWidth();
+        TextView shortName = layOut(grid, 3, column);
+        TextView longName = layOut(grid, 19, column);
+
+        assertEquals("_1dm", shortName.getText().toString());
+        assertTrue(shortName.getLeft() > 0);
+        assertEquals(column - shortName.getRight(), shortName.getLeft());
+        assertEquals("_3c_all_in_one_toolbox", longName.getText().toString());
+        assertTrue(longName.getLayout().getEllipsisCount(0) > 0);
+    }
+
+    private static TextView layOut(GridView grid, int position, int width) {
+        View cell = grid.getAdapter().getView(position, null, grid);
+        cell.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        cell.layout(0, 0, cell.getMeasuredWidth(), cell.getMeasuredHeight());
+        return (TextView) ((ViewGroup) cell).getChildAt(1);
     }
 
 }

@@ -2,6 +2,7 @@ package com.telrera.iconpack.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,8 @@ public class MainActivity extends Activity {
                     if (showName) {
                         TextView name = new TextView(MainActivity.this);
                         name.setSingleLine();
-                        cell.addView(name);
+                        name.setEllipsize(TextUtils.TruncateAt.END);
+                        cell.addView(name, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                 }
                 ((ImageView) cell.getChildAt(0)).setImageResource(ids[position]);
