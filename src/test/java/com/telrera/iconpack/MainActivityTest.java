@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2: the main screen's grid holds every icon of R.drawable, in R's order, each above its name. */
+/** The main screen's grid holds every icon of R.drawable, in R's order, each above its name. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

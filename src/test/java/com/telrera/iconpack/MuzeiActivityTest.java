@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: Muzei finds the art source and its settings, and the settings start the source's service. */
+/** Muzei finds the art source and its settings, and the settings start the source's service. */
 @RunWith(RobolectricTestRunner.class)
 public class MuzeiActivityTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 4: every id in R is packed, under R's own type and name. */
+/** Every id in R is packed, under R's own type and name. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher's start shows the splash colour, opens the main screen and finishes the splash. */
+/** The launcher's start shows the splash colour, opens the main screen and finishes the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
