@@ -1,6 +1,7 @@
 /*
  * Stand-in for the dashboard library's Muzei settings screen, which no reachable registry serves:
- * only what this project calls. Once created it starts the Muzei service that a() names and finishes.
+ * only what this project calls. Once created it starts the Muzei service that getMuzeiServiceClass() names
+ * and finishes.
  */
 package com.dm.material.dashboard.candybar.activities;
 
@@ -8,14 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public abstract class h extends Activity {
+public abstract class CandyBarMuzeiActivity extends Activity {
 
-    public abstract Class<?> a();
+    public abstract Class<?> getMuzeiServiceClass();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startService(new Intent(this, a()));
+        startService(new Intent(this, getMuzeiServiceClass()));
         finish();
     }
 
